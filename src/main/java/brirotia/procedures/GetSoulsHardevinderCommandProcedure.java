@@ -1,0 +1,29 @@
+package brirotia.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class GetSoulsHardevinderCommandProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		try {
+			// Throws if "target" is not one player. The error is only printed, and the sender gets
+			// no message.
+			ServerPlayer _entity = EntityArgument.getPlayer(arguments, "target");
+			double souls = 0;
+			// A missing key reads as 0.
+			souls = _entity.getPersistentData().getDouble("hardevinder_souls");
+			// A double prints with a decimal, e.g. "5.0 souls".
+			entity.sendSystemMessage(Component.literal((_entity.getDisplayName().getString() + " has " + souls + " souls")));
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}
