@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
+import brirotia.network.BriroTiaModVariables;
+
 public class GetSoulsHardevinderCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
@@ -18,8 +20,8 @@ public class GetSoulsHardevinderCommandProcedure {
 			// no message.
 			ServerPlayer _entity = EntityArgument.getPlayer(arguments, "target");
 			double souls = 0;
-			// A missing key reads as 0.
-			souls = _entity.getPersistentData().getDouble("hardevinder_souls");
+			// Souls live in the target's player variables.
+			souls = _entity.getData(BriroTiaModVariables.PLAYER_VARIABLES).hardevinder_souls;
 			// A double prints with a decimal, e.g. "5.0 souls".
 			entity.sendSystemMessage(Component.literal((_entity.getDisplayName().getString() + " has " + souls + " souls")));
 		} catch (CommandSyntaxException e) {

@@ -1,0 +1,23 @@
+package brirotia.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import brirotia.procedures.TremurontBalancedRightclickedProcedure;
+
+public class TremurontBalancedItem extends Item {
+	public TremurontBalancedItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		TremurontBalancedRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>();
+	public int selected;
+	public void setChanged() {
+	}
+}

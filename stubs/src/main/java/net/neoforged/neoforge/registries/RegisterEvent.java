@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.Event;
+public class RegisterEvent extends Event {
+	final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+	public Registry<?> getRegistry() {
+		return registry;
+	}
+}
