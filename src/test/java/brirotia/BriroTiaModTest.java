@@ -68,8 +68,8 @@ class BriroTiaModTest {
 	}
 
 	@Test
-	void unknownTargetGetsNoMessage() {
-		assertEquals("", run("/getsouls Nobody"));
+	void unknownTargetIsTold() {
+		assertEquals("chat: No player was found\n", run("/getsouls Nobody"));
 	}
 
 	@Test

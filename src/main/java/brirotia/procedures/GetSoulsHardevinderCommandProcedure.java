@@ -16,8 +16,7 @@ public class GetSoulsHardevinderCommandProcedure {
 		if (entity == null)
 			return;
 		try {
-			// Throws if "target" is not one player. The error is only printed, and the sender gets
-			// no message.
+			// Throws if "target" is not one player; the sender is told why.
 			ServerPlayer _entity = EntityArgument.getPlayer(arguments, "target");
 			double souls = 0;
 			// Souls live in the target's player variables.
@@ -26,6 +25,7 @@ public class GetSoulsHardevinderCommandProcedure {
 			entity.sendSystemMessage(Component.literal((_entity.getDisplayName().getString() + " has " + souls + " souls")));
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			entity.sendSystemMessage(Component.literal(e.getMessage()));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host, not the game: loads a mod as the loaders do, prints its content, then plays Steve from actions.
+// Stand-in host: loads a mod as the loaders do, prints its content, then plays Steve from actions.
 package host;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.*;
