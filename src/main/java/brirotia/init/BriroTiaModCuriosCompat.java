@@ -17,6 +17,6 @@ public class BriroTiaModCuriosCompat {
                     return stack;
                 }
             };
-        }, new ItemLike[]{(ItemLike) BriroTiaModItems.IRON_MOON.get()});
+        }, new ItemLike[]{BriroTiaModItems.IRON_MOON.get()});
     }
 }

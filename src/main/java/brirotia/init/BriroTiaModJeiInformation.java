@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation, so it needs a public no-argument constructor.
@@ -36,25 +35,25 @@ public class BriroTiaModJeiInformation implements IModPlugin {
         registration.addIngredientInfo(
             List.of(new ItemStack(BriroTiaModItems.TRIUM_CORE.get())),
             VanillaTypes.ITEM_STACK,
-             (Component)Component.translatable("jei.outs_armory.trium_core_information"));
+             Component.translatable("jei.outs_armory.trium_core_information"));
          registration.addIngredientInfo(
                  List.of(new ItemStack(BriroTiaModItems.NAGINATA.get())),
                  VanillaTypes.ITEM_STACK,
                  Component.translatable("jei.outs_armory.naginata_jei")
          );
         registration.addIngredientInfo(
-                List.of(new ItemStack(((ItemLike)BriroTiaModItems.WINDY_IRON_INGOT.get()))),
+                List.of(new ItemStack(BriroTiaModItems.WINDY_IRON_INGOT.get())),
                 VanillaTypes.ITEM_STACK,
-                (Component)Component.translatable("jei.outs_armory.windy_iron_ingot_jei"));
+                Component.translatable("jei.outs_armory.windy_iron_ingot_jei"));
         registration.addIngredientInfo(
-                List.of(new ItemStack(((ItemLike)BriroTiaModItems.POISONOUS_IRON_INGOT.get()))),
+                List.of(new ItemStack(BriroTiaModItems.POISONOUS_IRON_INGOT.get())),
                 VanillaTypes.ITEM_STACK,
-                (Component)Component.translatable("jei.outs_armory.poisonous_iron_ingot_jei"));
+                Component.translatable("jei.outs_armory.poisonous_iron_ingot_jei"));
 
         registration.addIngredientInfo(
-                List.of(new ItemStack(((ItemLike)BriroTiaModItems.ONIDA_KATANA.get()))),
+                List.of(new ItemStack(BriroTiaModItems.ONIDA_KATANA.get())),
                 VanillaTypes.ITEM_STACK,
-                (Component)Component.translatable("jei.outs_armory.onidus_katana_jei"));
+                Component.translatable("jei.outs_armory.onidus_katana_jei"));
 
     }
 }

@@ -27,19 +27,19 @@ public class HarDevinderPassiveBoostsProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// Transient, so it is not saved with the entity. All tiers share one id, so
 					// only one bonus is active at a time.
-					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("outs_armory:damagebonus"), (double) 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("outs_armory:damagebonus"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 					if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(modifier.id()))
 						_entity.getAttribute(Attributes.ATTACK_DAMAGE).addTransientModifier(modifier);
 				}
 			} else if ((entity.getData(BriroTiaModVariables.PLAYER_VARIABLES)).hardevinder_souls >= 200 && (entity.getData(BriroTiaModVariables.PLAYER_VARIABLES)).hardevinder_souls < 800) {
 				if (entity instanceof LivingEntity _entity) {
-					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("outs_armory:damagebonus"), (double) 0.75, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("outs_armory:damagebonus"), 0.75, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 					if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(modifier.id()))
 						_entity.getAttribute(Attributes.ATTACK_DAMAGE).addTransientModifier(modifier);
 				}
 			} else if ((entity.getData(BriroTiaModVariables.PLAYER_VARIABLES)).hardevinder_souls >= 800) {
 				if (entity instanceof LivingEntity _entity) {
-					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("outs_armory:damagebonus"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("outs_armory:damagebonus"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 					if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(modifier.id()))
 						_entity.getAttribute(Attributes.ATTACK_DAMAGE).addTransientModifier(modifier);
 				}
