@@ -18,9 +18,8 @@ public class GetSoulsHardevinderCommandProcedure {
 		try {
 			// Throws if "target" is not one player; the sender is told why.
 			ServerPlayer _entity = EntityArgument.getPlayer(arguments, "target");
-			double souls = 0;
 			// Souls live in the target's player variables.
-			souls = _entity.getData(BriroTiaModVariables.PLAYER_VARIABLES).hardevinder_souls;
+			double souls = _entity.getData(BriroTiaModVariables.PLAYER_VARIABLES).hardevinder_souls;
 			// A double prints with a decimal, e.g. "5.0 souls".
 			entity.sendSystemMessage(Component.literal((_entity.getDisplayName().getString() + " has " + souls + " souls")));
 		} catch (CommandSyntaxException e) {
